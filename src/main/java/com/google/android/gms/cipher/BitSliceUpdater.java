@@ -14,7 +14,7 @@ final class BitSliceUpdater implements BlockTransform {
 
     /**
      * The reference is stored as given. A null state is accepted here and only fails, with a
-     * NullPointerException, on the first field access in update.
+     * NullPointerException, on the first field access in process.
      */
     BitSliceUpdater(BitSliceState bitSliceState) {
         this.state = bitSliceState;
@@ -22,7 +22,7 @@ final class BitSliceUpdater implements BlockTransform {
 
     // Fixed boolean network over the shared state words; the byte arrays are not read.
     @Override
-    public void update(byte[] input, byte[] output) {
+    public void process(byte[] input, byte[] output) {
         // Every step below is an AND, OR, XOR or NOT on whole words. Bit position k of each result
         // depends only on bit position k of the operands: there are no carries, no shifts and no
         // overflow, and each bit position is an independent run of the same network. Because input
