@@ -1108,7 +1108,7 @@ final class BitsliceTransform implements BlockTransform {
 		cipher.word183 ^= cipher.word157;
 		cipher.word142 = cipher.word180 & ~cipher.word142;
 		cipher.word142 ^= cipher.word35;
-		// word7 changes for the third time, now as word142 with the lanes of the previous word7
+		// word7 changes for the second time, now as word142 with the lanes of the previous word7
 		// cleared, and is then folded with word132 into word184.
 		cipher.word7 = cipher.word142 & ~cipher.word7;
 		cipher.word132 = cipher.word180 & ~cipher.word132;
